@@ -1,0 +1,36 @@
+package net.mcreator.theultimatetoolset.item;
+
+import net.mcreator.theultimatetoolset.procedures.Water_effectProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Diamond tier, durability 5500, speed 8, enchantability 17, repairs from its own item tag.
+ */
+public class RefinedwatershovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+			BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 5500, 8f, 0, 17,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_ultimate_toolset:refinedwatershovel_repair_items")));
+
+	public RefinedwatershovelItem(Item.Properties properties) {
+		// Fire resistant item. Speed -3 gives 1 swing per second.
+		super(TOOL_MATERIAL, 9f, -3f, properties.fireResistant());
+	}
+
+	/**
+	 * Applies the water effect to the struck entity after the standard shovel hit handling.
+	 */
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		Water_effectProcedure.execute(entity);
+		return retval;
+	}
+}
