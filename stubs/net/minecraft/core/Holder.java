@@ -1,0 +1,13 @@
+// Stand-in for the host: Minecraft 1.21.4's Holder, a reference to a game object.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+	}
+}

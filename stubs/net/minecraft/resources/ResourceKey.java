@@ -1,0 +1,41 @@
+// Stand-in for the host: Minecraft 1.21.4's ResourceKey, an id within a named registry.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceKey<?> key && registryName.equals(key.registryName) && location.equals(key.location);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * registryName.hashCode() + location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

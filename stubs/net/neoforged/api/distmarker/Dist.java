@@ -1,0 +1,6 @@
+// Stand-in for the host: NeoForge 21.4's Dist, the physical side a game runs as.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
