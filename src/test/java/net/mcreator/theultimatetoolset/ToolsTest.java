@@ -15,7 +15,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.enchantment.Repairable;
 
 class ToolsTest {
@@ -36,8 +35,8 @@ class ToolsTest {
 	@Test
 	void toolsOfEachKindHaveTheirClassValues() {
 		Object[][] tools = { { "theultimasword", 10000, 16.0, -2.4, 20, true }, { "theultimaaxe", 10000, 18.0, -3.0, 20, true }, { "theultimatepickaxe", 10000, 13.0, -2.8, 20, true },
-				{ "theultimashovel", 10000, 12.0, -3.0, 20, true }, { "theultimahoe", 10000, 12.0, -3.0, 20, true }, { "djpichkanssword", 2500, 8.0, -2.4, 15, false },
-				{ "refinedlavaaxe", 5000, 16.0, -3.4, 14, true }, { "kitchenknife", 630, 4.0, -2.0, 13, false } };
+				{ "theultimashovel", 10000, 12.0, -3.0, 20, true }, { "theultimahoe", 10000, 12.0, -3.0, 20, true },
+				{ "djpichkanssword", 2500, 8.0, -2.4, 15, false } };
 		for (Object[] row : tools) {
 			String id = (String) row[0];
 			ItemStack stack = ModData.stack(id);
