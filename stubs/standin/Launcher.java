@@ -68,12 +68,12 @@ public final class Launcher {
 			List<Class<?>> classes = scanClasses(modsToml);
 			for (String modId : readModIds(modsToml)) {
 				construct(modId, classes, modBus);
-				for (Class<?> type : classes) {
-					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-					if (subscriber != null && Arrays.asList(subscriber.value()).contains(DIST))
-						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
-				}
 				modIds.add(modId);
+			}
+			for (Class<?> type : classes) {
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(DIST))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			}
 		}
 		for (Registry<?> registry : REGISTRIES)

@@ -22,8 +22,4 @@ public final class PatchedDataComponentMap implements DataComponentMap {
 		T previous = (T) values.put(type, value);
 		return previous;
 	}
-
-	public PatchedDataComponentMap copy() {
-		return new PatchedDataComponentMap(this);
-	}
 }

@@ -28,11 +28,9 @@ public class Item implements ItemLike {
 	protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
 	protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	private final DataComponentMap components;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
-		this.components = properties.components.copy();
-		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.components = new PatchedDataComponentMap(properties.components);
 	}
 
 	public DataComponentMap components() {

@@ -7,15 +7,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
-	protected final float explosionResistance;
-	protected final SoundType soundType;
 	protected final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
 		this.properties = properties;
 	}
 
@@ -34,7 +28,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public float getExplosionResistance() {
-		return explosionResistance;
+		return properties.explosionResistance;
 	}
 
 	public static class Properties {
