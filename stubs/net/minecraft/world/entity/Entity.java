@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft 1.21.4's Entity: its level, position, fire and portal cooldown.
+// Stand-in for the host: Minecraft 1.21.4's Entity: its level, position, facing, fire and portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -10,6 +10,8 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private int remainingFireTicks;
 	private int portalCooldown;
+	private float yRot;
+	private float xRot;
 
 	public Entity(EntityType<?> entityType, Level level) {
 		this.level = level;
@@ -25,6 +27,18 @@ public abstract class Entity {
 
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
 	}
 
 	public final void igniteForSeconds(float seconds) {
@@ -54,6 +68,8 @@ public abstract class Entity {
 	public Entity teleport(TeleportTransition transition) {
 		level = transition.newLevel();
 		position = transition.position();
+		yRot = transition.yRot();
+		xRot = transition.xRot();
 		transition.postTeleportTransition().onTransition(this);
 		return this;
 	}

@@ -112,9 +112,11 @@ class CheesePortalTest {
 		LivingEntity entity = new LivingEntity(null, overworld) {
 		};
 		entity.setPos(3, 70, -2);
+		entity.setYRot(90);
 		TheUltimateToolsetModBlocks.CHEESEDIMENTION_PORTAL.get().defaultBlockState().entityInside(overworld, new BlockPos(3, 70, -2), entity);
 		assertSame(cheese, entity.level());
 		assertEquals(new Vec3(3, 70, -2), entity.position());
+		assertEquals(90, entity.getYRot());
 		assertTrue(entity.isOnPortalCooldown());
 		TheUltimateToolsetModBlocks.CHEESEDIMENTION_PORTAL.get().defaultBlockState().entityInside(cheese, new BlockPos(3, 70, -2), entity);
 		assertSame(cheese, entity.level());

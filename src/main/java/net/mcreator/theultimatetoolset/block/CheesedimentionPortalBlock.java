@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * The portal between the overworld and the cheese dimension. It has no collision and can't be
@@ -80,7 +81,7 @@ public class CheesedimentionPortalBlock extends Block {
 
 	/**
 	 * On the server, an entity not on portal cooldown goes to the same position in the cheese
-	 * dimension, or from there back to the overworld.
+	 * dimension, or from there back to the overworld, facing the same way.
 	 */
 	@Override
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -90,7 +91,7 @@ public class CheesedimentionPortalBlock extends Block {
 		ServerLevel destination = serverLevel.getServer().getLevel(destinationKey);
 		if (destination == null)
 			return;
-		Entity moved = entity.teleport(new TeleportTransition(destination, entity, TeleportTransition.DO_NOTHING));
+		Entity moved = entity.teleport(new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
 		if (moved != null)
 			moved.setPortalCooldown();
 	}
